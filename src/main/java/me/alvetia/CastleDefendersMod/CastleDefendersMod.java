@@ -151,6 +151,7 @@ public class CastleDefendersMod {
     @Mod.EventHandler
     public void load(FMLInitializationEvent event) {
         
+    	proxy.registerRenderers();
     	GameRegistry.registerItem(BlueKnight_Helmet, "BlueKnightHelmet");
     	GameRegistry.registerItem(BlueKnight_Chest, "BlueKnightChest");
     	GameRegistry.registerItem(BlueKnight_boots, "BlueKnightBoots");
