@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -29,7 +30,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Stand-in for what Forge's loader and the game do with the mod: loads it for a side, lists its
- * creative tabs on the client, then runs each line of standard input as a command, typed in chat
+ * creative tabs on the client by their English names, with the textures the items name, then runs each line of standard input as a command, typed in chat
  * by a player when it starts with '/', else at the server console. A line ending in a tab prints
  * the completions instead.
  */
@@ -67,17 +68,30 @@ public class Launcher {
             }
         }
         if (side.equals("client")) {
+            Properties lang = new Properties();
+            lang.load(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + info.modid() + "/lang/en_US.lang"), "UTF-8"));
             for (CreativeTabs tab : CreativeTabs.field_78032_a) {
-                out.println("tab " + tab.func_78021_a() + " " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77658_a());
-                for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
-                    Item item = entry.getValue();
+                out.println("tab " + tab.func_78021_a() + " " + tab.func_78013_b() + " \"" + lang.getProperty("itemGroup." + tab.func_78013_b())
+                        + "\", icon " + lang.getProperty(tab.func_78016_d().func_77658_a() + ".name"));
+                for (Item item : GameRegistry.items.values()) {
                     if (item.func_77640_w() == tab) {
-                        out.println("  " + entry.getKey() + (item instanceof ItemArmor ? ", armor "
-                                + item.getArmorTexture(new ItemStack(item), player, ((ItemArmor) item).field_77881_a, null) : ""));
+                        out.println("  " + lang.getProperty(item.func_77658_a() + ".name") + ", icon " + texture(item.func_111208_A(), "textures/items/", ".png")
+                                + (item instanceof ItemArmor ? ", armor " + texture(item.getArmorTexture(new ItemStack(item), player,
+                                        ((ItemArmor) item).field_77881_a, null), "", "") : ""));
                     }
                 }
             }
         }
+    }
+
+    /** Looks for the texture at domain:path the way the game's resource loader does, under assets/domain/. */
+    private String texture(String location, String folder, String suffix) {
+        String[] parts = location.split(":", 2);
+        String path = "assets/" + parts[0] + "/" + folder + parts[1] + suffix;
+        if (Launcher.class.getClassLoader().getResource(path) == null) {
+            out.println("missing texture " + path);
+        }
+        return location;
     }
 
     /** Runs one line of input. */

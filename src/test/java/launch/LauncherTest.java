@@ -2,6 +2,7 @@ package launch;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -133,5 +134,13 @@ class LauncherTest {
         assertSame(shield, launcher.player.field_71074_e);
         assertEquals(72000, launcher.player.field_71072_f);
         assertEquals(EnumAction.block, CastleDefendersMod.SteelShield.func_77661_b(shield));
+    }
+
+    @Test
+    void everyTextureTheModNamesResolvesToAResource() throws Exception {
+        load("client");
+        String text = output.toString();
+        assertTrue(text.contains("  Blue Knight Leggings, icon castledefendersmod:BlueKnight_leggings, armor castledefendersmod:textures/models/armor/blueknight_2.png"), text);
+        assertFalse(text.contains("missing texture"), text);
     }
 }
