@@ -30,9 +30,9 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Stand-in for what Forge's loader and the game do with the mod: loads it for a side, lists its
- * creative tabs on the client by their English names, with the textures the items name, then runs each line of standard input as a command, typed in chat
- * by a player when it starts with '/', else at the server console. A line ending in a tab prints
- * the completions instead.
+ * creative tabs on the client by their English names, with the textures the items name, then runs
+ * each line of standard input as a command, typed in chat by a player when it starts with '/',
+ * else at the server console. A line ending in a tab prints the completions instead.
  */
 public class Launcher {
 
