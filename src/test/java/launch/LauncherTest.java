@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import me.alvetia.CastleDefendersMod.CastleDefendersMod;
+import me.alvetia.CastleDefendersMod.CommandKnight;
 import me.alvetia.CastleDefendersMod.ServerProxy;
 import me.alvetia.CastleDefendersMod_client.ClientProxy;
 import net.minecraft.creativetab.CreativeTabs;
@@ -124,6 +125,18 @@ class LauncherTest {
         assertTrue(text.contains("completions: [blue, red, yellow, green]"), text);
         assertTrue(text.contains("completions: [yellow]"), text);
         assertTrue(text.contains("completions: none"), text);
+    }
+
+    @Test
+    void knightSortsByNameAmongOtherCommands() {
+        CommandKnight knight = new CommandKnight();
+        CommandKnight help = new CommandKnight() {
+            public String func_71517_b() {
+                return "help";
+            }
+        };
+        assertTrue(knight.compareTo(help) > 0);
+        assertTrue(help.compareTo(knight) < 0);
     }
 
     @Test

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
@@ -107,7 +108,7 @@ public class CommandKnight extends CommandBase
 
   public int compareTo(Object o)
   {
-    return 0;
+    return func_71517_b().compareTo(((ICommand)o).func_71517_b());
   }
 
   public List func_71514_a()
