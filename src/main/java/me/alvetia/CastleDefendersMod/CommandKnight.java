@@ -125,10 +125,10 @@ public class CommandKnight extends CommandBase
   public List func_71516_a(ICommandSender sender, String[] args) {
     // Completes against the color list only while the first argument is being typed; after that it
     // returns null.
-    return args.length == 1 ? func_71530_a(args, func_colors()) : null;
+    return args.length == 1 ? func_71530_a(args, getColors()) : null;
   }
 
-  protected String[] func_colors() {
+  protected String[] getColors() {
     return this.colors;
   }
 
