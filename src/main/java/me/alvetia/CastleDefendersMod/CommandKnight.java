@@ -9,7 +9,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -42,13 +41,13 @@ public class CommandKnight extends CommandBase
   public void func_71515_b(ICommandSender sender, String[] args)
   {
     // A sender that is not a player gets no error and nothing happens.
-    if ((sender instanceof EntityPlayer)) {
+    if (sender instanceof EntityPlayer) {
       EntityPlayer player = (EntityPlayer)sender;
       // This check stops args[0] below from throwing an index error when the command has no
       // arguments.
       if (args.length == 0)
       {
-        throw new WrongUsageException("/knight <blue|red|yellow|green>", new Object[0]);
+        throw new WrongUsageException("/knight <blue|red|yellow|green>");
       }
       // Only the first argument is read, and extra arguments are ignored. The match ignores case,
       // so "BLUE" and "blue" both work.
@@ -101,7 +100,7 @@ public class CommandKnight extends CommandBase
       else
       {
         // An unknown color throws before any clearing, so the inventory stays as it was.
-        throw new WrongUsageException("/knight <blue|red|yellow|green>", new Object[0]);
+        throw new WrongUsageException("/knight <blue|red|yellow|green>");
       }
     }
   }
@@ -145,15 +144,13 @@ public class CommandKnight extends CommandBase
     for (int k = 0; k < player.field_71071_by.field_70462_a.length; k++) {
       ItemStack itemstack = player.field_71071_by.field_70462_a[k];
       if (itemstack != null) {
-        Item item = itemstack.func_77973_b();
-        player.field_71071_by.func_146027_a(item, -1);
+        player.field_71071_by.func_146027_a(itemstack.func_77973_b(), -1);
       }
     }
     for (int k = 0; k < player.field_71071_by.field_70460_b.length; k++) {
       ItemStack itemstack = player.field_71071_by.field_70460_b[k];
       if (itemstack != null) {
-        Item item = itemstack.func_77973_b();
-        player.field_71071_by.func_146027_a(item, -1);
+        player.field_71071_by.func_146027_a(itemstack.func_77973_b(), -1);
       }
     }
   }
