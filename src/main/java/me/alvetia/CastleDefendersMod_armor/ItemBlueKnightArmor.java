@@ -31,10 +31,10 @@ public class ItemBlueKnightArmor extends ItemArmor{
 	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type){
 		// Leggings use layer 2 and the other pieces layer 1, matching the vanilla armor layout.
 		if (itemstack.func_77973_b() == CastleDefendersMod.BlueKnight_Helmet || itemstack.func_77973_b() == CastleDefendersMod.BlueKnight_Chest || itemstack.func_77973_b() == CastleDefendersMod.BlueKnight_boots){
-		return "castledefendersmod:textures/models/armor/blueknight_" + "1" + ".png";
+		return "castledefendersmod:textures/models/armor/blueknight_1.png";
 		}
 		if (itemstack.func_77973_b() == CastleDefendersMod.BlueKnight_Leggings){
-			return "castledefendersmod:textures/models/armor/blueknight_" + "2" + ".png";
+			return "castledefendersmod:textures/models/armor/blueknight_2.png";
 			}
 		// Null for any other item leaves Forge's default armor texture.
 		return null;
